@@ -1,0 +1,5 @@
+package com.WelbeVel;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
